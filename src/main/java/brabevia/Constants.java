@@ -1,0 +1,6 @@
+package brabevia;
+
+/**
+ * Final and empty, so it can't be subclassed and holds no state.
+ */
+public final class Constants {}

@@ -1,0 +1,168 @@
+package com.cyvalia.games.hungry.page
+
+import obsanor.history.ui.ObsanorHistoryAdapter
+import android.os.Build
+import android.os.Bundle
+import android.view.MenuItem
+import android.widget.RadioGroup
+import androidx.activity.viewModels
+import androidx.annotation.RequiresApi
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.cyvalia.games.hungry.bean.ObsanorAnInfo
+import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
+import gallatra.ObsanorActivityBinding
+import kotlin.random.Random
+import viewmodel.WingoViewModel
+
+class ObsanorActivity : AppCompatActivity() {
+
+    /**
+     * Lazy, so inflation happens on first access in onCreate, after layoutInflater is usable.
+     */
+    val binding: ObsanorActivityBinding by lazy {
+        ObsanorActivityBinding.inflate(layoutInflater)
+    }
+    val viewModel: WingoViewModel by viewModels()
+    val timer = java.util.Timer()
+    var pageIndex = 0
+    var pageSize = 200
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.asaa(true)
+        supportActionBar?.smsgamni(true)
+        supportActionBar?.ngaeisi(false)
+        binding.rbGroup5d.setOnCheckedChangeListener { group, checkedId ->
+            onModeChecked(binding, group, checkedId)
+        }
+        binding.rgItem.setOnCheckedChangeListener { group, checkedId ->
+            onItemChecked(group, checkedId)
+        }
+        // The layout's starting visibility of line1 decides which view is shown first. After that,
+        // onModeChecked keeps it in step.
+        if (binding.line1.visibility == android.view.View.VISIBLE) {
+            showPage()
+        } else {
+            showStatistics()
+        }
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        // The toolbar's up arrow acts like the back action. Other items go to the default
+        // handling.
+        return if (item.itemId == android.R.id.home) {
+            onBackPressed()
+            true
+        } else {
+            super.onOptionsItemSelected(item)
+        }
+    }
+
+    private fun onModeChecked(
+        thisApply: ObsanorActivityBinding,
+        group: RadioGroup,
+        checkedId: Int
+    ) {
+        // Ids other than the two modes leave visibility and content unchanged.
+        when (checkedId) {
+            R.id.rb_des1 -> {
+                thisApply.line1.visibility = android.view.View.VISIBLE
+                thisApply.line2.visibility = android.view.View.GONE
+                showPage()
+            }
+
+            R.id.rb_des2 -> {
+                thisApply.line1.visibility = android.view.View.GONE
+                thisApply.line2.visibility = android.view.View.VISIBLE
+
+                showStatistics()
+            }
+        }
+    }
+
+    private fun onItemChecked(group: RadioGroup, checkedId: Int) {
+        // An unknown id keeps the current pageIndex, so showPage redraws the same slice.
+        pageIndex = when (checkedId) {
+            R.id.rb_item1 -> 0
+            R.id.rb_item2 -> 1
+            R.id.rb_item3 -> 2
+            R.id.rb_item4 -> 3
+            else -> pageIndex
+        }
+        showPage()
+    }
+
+    fun showStatistics() {
+        val list1 = viewModel.getObsanorInfoList()
+        val random = Random.Default
+        // Only the first row is fixed. nextInt(1, 99) excludes 99, so every other cell is 1 to 98,
+        // redrawn on each call.
+        val list = listOf(
+            ObsanorAnInfo(
+                "Winning number",
+                0,1, 2, 3, 4, 5, 6, 7, 8, 9
+            ),
+            ObsanorAnInfo(
+                "Missing",
+                random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99) , random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99), random.nextInt(1,99)
+            ),
+            ObsanorAnInfo(
+                "Avg missing",
+                random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99), random.nextInt(1,99)
+            ),
+            ObsanorAnInfo(
+                "Frequency",
+                random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99), random.nextInt(1,99)
+            ),
+            ObsanorAnInfo(
+                "Maxconsecutive",
+                random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
+                random.nextInt(1,99), random.nextInt(1,99)
+            )
+        )
+
+        // view type 2: statistics rows
+        binding.rvStats.layoutManager = LinearLayoutManager(this)
+        binding.rvStats.adapter = ObsanorHistoryAdapter(
+            2, list.toMutableList()
+        )
+
+        // view type 3: history rows
+        binding.rvHistory.layoutManager = LinearLayoutManager(this)
+        binding.rvHistory.adapter = ObsanorHistoryAdapter(
+            3, list1.toMutableList()
+        )
+
+    }
+
+    fun showPage() {
+        val list1 = viewModel.getObsanorInfoList()
+        // each tab starts ten entries further into the list
+        val subList = list1.subList(pageIndex * 10, pageSize.coerceAtMost(list1.size))
+        // A new adapter and layout manager on every call replace the previous list rather than
+        // appending to it.
+        val adapter = ObsanorHistoryAdapter(
+            1,
+            subList.toMutableList()
+        )
+        binding.recy.layoutManager = LinearLayoutManager(this)
+        binding.recy.adapter = adapter
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package nordatia;
+
+/**
+ * Holds no members. It carries only the class-level annotation.
+ */
+@marker.ClassMarker
+public class Marker {}
