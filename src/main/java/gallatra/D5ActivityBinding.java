@@ -15,14 +15,14 @@ import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R;
 
 import annotation.Nullable;
 import annotation.NonNull;
-import viewbinding.RootBinding;
-import viewbinding.ViewFinder;
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
 
 /**
  * Typed handles to the d5_activity views. Only bind builds it after checking, so an instance made
  * that way has every field non-null.
  */
-public final class D5ActivityBinding implements RootBinding {
+public final class D5ActivityBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -154,122 +154,122 @@ public final class D5ActivityBinding implements RootBinding {
     // the constructor. Lookups stop at the first miss, so the error names only the first absent
     // view in this order.
     missingId: {
-      id = com.google.android.gms.auth.api.R.id.line1;
-      LinearLayoutCompat line1 = (LinearLayoutCompat) ViewFinder.findView(rootView, id);
+      id = R.id.line1;
+      LinearLayoutCompat line1 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      LinearLayoutCompat line2 = (LinearLayoutCompat) ViewFinder.findView(rootView, id);
+      LinearLayoutCompat line2 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.rb_5d;
-      RadioGroup rb5d = (RadioGroup) ViewFinder.findView(rootView, id);
+      RadioGroup rb5d = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rb5d == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_a;
-      RadioButton rb5dA = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rb5dA = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb5dA == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_b;
-      RadioButton rb5dB = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rb5dB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb5dB == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_c;
-      RadioButton rb5dC = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rb5dC = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb5dC == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_d;
-      RadioButton rb5dD = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rb5dD = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb5dD == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_e;
-      RadioButton rb5dE = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rb5dE = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rb5dE == null) {
         break missingId;
       }
 
       id = R.id.rb_des1;
-      RadioButton rbDes1 = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rbDes1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbDes1 == null) {
         break missingId;
       }
 
       id = R.id.rb_des2;
-      RadioButton rbDes2 = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rbDes2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbDes2 == null) {
         break missingId;
       }
 
       id = R.id.rb_item1;
-      RadioButton rbItem1 = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rbItem1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbItem1 == null) {
         break missingId;
       }
 
       id = R.id.rb_item2;
-      RadioButton rbItem2 = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rbItem2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbItem2 == null) {
         break missingId;
       }
 
       id = R.id.rb_item3;
-      RadioButton rbItem3 = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rbItem3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbItem3 == null) {
         break missingId;
       }
 
       id = R.id.rb_item4;
-      RadioButton rbItem4 = (RadioButton) ViewFinder.findView(rootView, id);
+      RadioButton rbItem4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbItem4 == null) {
         break missingId;
       }
 
       id = R.id.recy1;
-      RecyclerView recy1 = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recy1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recy1 == null) {
         break missingId;
       }
 
       id = R.id.recy2;
-      RecyclerView recy2 = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recy2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recy2 == null) {
         break missingId;
       }
 
       id = R.id.recy3;
-      RecyclerView recy3 = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recy3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recy3 == null) {
         break missingId;
       }
 
       id = R.id.rg_des;
-      RadioGroup rgDes = (RadioGroup) ViewFinder.findView(rootView, id);
+      RadioGroup rgDes = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgDes == null) {
         break missingId;
       }
 
       id = R.id.rg_item;
-      RadioGroup rgItem = (RadioGroup) ViewFinder.findView(rootView, id);
+      RadioGroup rgItem = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgItem == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -166,7 +166,7 @@ public final class K3ActivityBinding implements ViewBinding {
     missingId: {
       // This constant comes from another R class. It must still equal the id set on the view in
       // k3_activity, or this lookup returns null and bind fails.
-      id = com.google.android.gms.auth.api.R.id.line1;
+      id = R.id.line1;
       LinearLayoutCompat line1Layout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (line1Layout == null) {
         break missingId;

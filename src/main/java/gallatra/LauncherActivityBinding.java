@@ -9,12 +9,12 @@ import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R;
 
 import annotation.Nullable;
 import annotation.NonNull;
-import viewbinding.RootBinding;
+import viewbinding.ViewBinding;
 
 /**
  * launcher_activity has no required child views, so the binding holds only its root.
  */
-public final class LauncherActivityBinding implements RootBinding {
+public final class LauncherActivityBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 

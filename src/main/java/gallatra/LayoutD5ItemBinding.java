@@ -11,14 +11,14 @@ import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R;
 
 import annotation.Nullable;
 import annotation.NonNull;
-import viewbinding.RootBinding;
-import viewbinding.ViewFinder;
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
 
 /**
  * Typed handles to the layout_d5_item views. bind builds it only after all seven child views are
  * found.
  */
-public final class LayoutD5ItemBinding implements RootBinding {
+public final class LayoutD5ItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootView;
 
@@ -89,43 +89,43 @@ public final class LayoutD5ItemBinding implements RootBinding {
     // only the first one.
     missingId: {
       id = R.id.lin_tv1;
-      AppCompatTextView linTv1 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView linTv1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (linTv1 == null) {
         break missingId;
       }
 
       id = R.id.lin_tv2;
-      AppCompatTextView linTv2 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView linTv2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (linTv2 == null) {
         break missingId;
       }
 
       id = R.id.lin_tv3;
-      AppCompatTextView linTv3 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView linTv3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (linTv3 == null) {
         break missingId;
       }
 
       id = R.id.lin_tv4;
-      AppCompatTextView linTv4 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView linTv4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (linTv4 == null) {
         break missingId;
       }
 
       id = R.id.lin_tv5;
-      AppCompatTextView linTv5 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView linTv5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (linTv5 == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      AppCompatTextView tv1 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tv1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      AppCompatTextView tv3 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tv3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R;
 
 import annotation.Nullable;
 import annotation.NonNull;
-import viewbinding.RootBinding;
-import viewbinding.ViewFinder;
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
 
 /**
  * Typed handles to the layout_obsanor_item views. bind builds it only after all four child views are
  * found.
  */
-public final class ObsanorItemBinding implements RootBinding {
+public final class ObsanorItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat rootView;
 
@@ -73,19 +73,19 @@ public final class ObsanorItemBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.tv1;
-      AppCompatTextView tv1 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tv1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      AppCompatTextView tv2 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tv2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      AppCompatTextView tv3 = (AppCompatTextView) ViewFinder.findView(rootView, id);
+      AppCompatTextView tv3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ObsanorItemBinding implements RootBinding {
       // Despite its name, tv4 is cast as a CardView. Any other view type under this id throws
       // ClassCastException.
       id = R.id.tv4;
-      CardView tv4 = (CardView) ViewFinder.findView(rootView, id);
+      CardView tv4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }

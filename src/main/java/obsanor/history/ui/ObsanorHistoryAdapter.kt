@@ -17,8 +17,8 @@ import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
 
 import databinding.D5AnItemBinding
 import gallatra.DearItemBinding
-import databinding.ImgTvItemBinding
-import databinding.LinTvItemBinding
+import gallatra.LayoutK3ItemBinding
+import gallatra.LayoutD5ItemBinding
 import databinding.WingoAnItemBinding
 import gallatra.ObsanorAnalyzeTopBinding
 import databinding.WingoBallsBinding
@@ -57,12 +57,12 @@ class ObsanorHistoryAdapter<T>(
 
             4->{
                 val binding =
-                    ImgTvItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                    LayoutK3ItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 K3Holder(binding)
             }
             5->{
                 val binding =
-                    LinTvItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                    LayoutD5ItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 D5Holder(binding)
             }
 
@@ -146,7 +146,7 @@ class ObsanorHistoryAdapter<T>(
                 // A null num is shown as the text "null".
                 tv2.text = item.num.toString()
                 tv3.text = item.type
-                cardView.setCardBackgroundColor(Color.parseColor(numberColor(item.num)))
+                tv4.setCardBackgroundColor(Color.parseColor(numberColor(item.num)))
             }
         }
     }
@@ -154,11 +154,11 @@ class ObsanorHistoryAdapter<T>(
     inner class ObsanorAnalyzeHolder(var binding: ObsanorAnalyzeTopBinding) :
         RecyclerView.ViewHolder(binding.root), Bindable {
         override fun bind(position: Int) {
-            // This holder reads type and num0 to num9 from ObsanorAnInfo and writes them to tvType
+            // This holder reads type and num0 to num9 from ObsanorAnInfo and writes them to tvTit
             // and tvDe1 to tvDe10.
             val item = itemList[position] as? ObsanorAnInfo ?: return
             binding.apply {
-                tvType.text = item.type
+                tvTit.text = item.type
                 // Only rows whose type is not "Winning number" get the ten counts written and the
                 // grey, transparent cell style.
                 if (item.type!="Winning number"){
@@ -251,7 +251,7 @@ class ObsanorHistoryAdapter<T>(
         }
     }
 
-    inner class K3Holder(var binding: ImgTvItemBinding) :
+    inner class K3Holder(var binding: LayoutK3ItemBinding) :
         RecyclerView.ViewHolder(binding.root), Bindable {
         override fun bind(position: Int) {
             val item = itemList[position] as? K3Info ?: return
@@ -284,7 +284,7 @@ class ObsanorHistoryAdapter<T>(
             }
         }
     }
-    inner class D5Holder(var binding: LinTvItemBinding) :
+    inner class D5Holder(var binding: LayoutD5ItemBinding) :
         RecyclerView.ViewHolder(binding.root), Bindable {
         override fun bind(position: Int) {
             val item = itemList[position] as? D5Info ?: return
@@ -302,7 +302,7 @@ class ObsanorHistoryAdapter<T>(
                 // This sum uses getOrNull with 0 as the fallback, so a part that does not parse
                 // adds nothing. For example "3,7,0,9,4" gives 23, and "3,x,0,9,4" gives 16.
                 val num=(mList?.getOrNull(0)?.toIntOrNull()?:0 )+(mList?.getOrNull(1)?.toIntOrNull()?:0)+(mList?.getOrNull(2)?.toIntOrNull()?:0)+(mList?.getOrNull(3)?.toIntOrNull()?:0)+(mList?.getOrNull(4)?.toIntOrNull()?:0)
-                binding.tvSum.text = num.toString()
+                binding.tv3.text = num.toString()
 
             }
 

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import viewmodel.InfoViewModel
+import quatetro.LotteryViewModel
 
 import gallatra.D5ActivityBinding
 
@@ -25,7 +25,7 @@ import com.cyvalia.games.hungry.bean.D5AnInfo
 class D5Activity : AppCompatActivity() {
     private val binding by lazy { D5ActivityBinding.inflate(layoutInflater) }
     var pageIndex = 0
-    val viewModel by viewModels<InfoViewModel>()
+    val viewModel by viewModels<LotteryViewModel>()
     val timer = Timer()
     var pageSize = 200
     var selectedD5Index = 1 // 1-A; 2-B; 3-C; 4-D; 5-E
@@ -33,9 +33,9 @@ class D5Activity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.asaa(true)
-        supportActionBar?.smsgamni(true)
-        supportActionBar?.ngaeisi(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
         // The line1 and line2 visibility set here is also read as the current tab state by the
         // item group and by the first load.
@@ -44,14 +44,14 @@ class D5Activity : AppCompatActivity() {
                 R.id.rb_des1 -> {
                     binding.line1.visibility = View.VISIBLE
                     binding.line2.visibility = View.GONE
-                    binding.rbGroup5d.visibility = View.GONE
+                    binding.rb5d.visibility = View.GONE
                     loadRecordList()
                 }
 
                 R.id.rb_des2 -> {
                     binding.line1.visibility = View.GONE
                     binding.line2.visibility = View.VISIBLE
-                    binding.rbGroup5d.visibility = View.VISIBLE
+                    binding.rb5d.visibility = View.VISIBLE
                     showAnalysis()
                 }
             }
@@ -59,7 +59,7 @@ class D5Activity : AppCompatActivity() {
 
         // The chosen letter index, 1 to 5, goes to the type 7 adapter as selectedIndex. The
         // analysis is rebuilt right away to reflect it.
-        binding.rbGroup5d.setOnCheckedChangeListener { radioGroup, i ->
+        binding.rb5d.setOnCheckedChangeListener { radioGroup, i ->
             when (i) {
                 R.id.rb_5d_a -> selectedD5Index = 1
                 R.id.rb_5d_b -> selectedD5Index = 2
@@ -201,7 +201,7 @@ class D5Activity : AppCompatActivity() {
         binding.recy3.adapter = ObsanorHistoryAdapter(
             7,
             list.toMutableList(),
-            selectedIndex = selectedD5Index
+            num = selectedD5Index
         )
     }
 }

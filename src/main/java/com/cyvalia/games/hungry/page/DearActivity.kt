@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import viewmodel.InfoViewModel
+import quatetro.LotteryViewModel
 
 import gallatra.DearActivityBinding
 
@@ -21,14 +21,14 @@ class DearActivity : AppCompatActivity() {
 
     private val binding by lazy { DearActivityBinding.inflate(layoutInflater) }
 
-    val viewModel by viewModels<InfoViewModel>()
+    val viewModel by viewModels<LotteryViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.asaa(true)
-        supportActionBar?.smsgamni(true)
-        supportActionBar?.ngaeisi(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
 
 
         // The list is fetched once here and reused by both tabs, so switching tabs never

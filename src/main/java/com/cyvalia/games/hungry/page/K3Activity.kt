@@ -9,9 +9,9 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
-import databinding.K3ActivityBinding
+import gallatra.K3ActivityBinding
 import java.util.Timer
-import viewmodel.GameInfoViewModel
+import quatetro.LotteryViewModel
 
 /**
  * @Description ：  K3项目结果页面
@@ -23,7 +23,7 @@ class K3Activity : AppCompatActivity() {
      * touches a view.
      */
     val binding by lazy{ K3ActivityBinding.inflate(layoutInflater) }
-    val viewModel by viewModels<GameInfoViewModel>()
+    val viewModel by viewModels<LotteryViewModel>()
 
     var pageIndex : Int = 0
     val timer = Timer()
@@ -35,9 +35,9 @@ class K3Activity : AppCompatActivity() {
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         if (null != supportActionBar) {
-            supportActionBar?.asaa(true)
-            supportActionBar?.smsgamni(true)
-            supportActionBar?.ngaeisi(false)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            supportActionBar?.setHomeButtonEnabled(true)
+            supportActionBar?.setDisplayShowTitleEnabled(false)
         }
         binding.desGroup.setOnCheckedChangeListener { group, checkedId ->
             onDescriptionRadioChecked(binding, this, group, checkedId)
@@ -52,7 +52,7 @@ class K3Activity : AppCompatActivity() {
     {
         // Items run from pageIndex * 10 up to pageSize, capped at the list size; with pageIndex 2
         // and 150 items this is 20 until 150. The list must hold at least pageIndex * 10 items.
-        var pageList = viewModel.k3InfoList.subList(pageIndex * 10 , pageSize.coerceAtMost(viewModel.k3InfoList.size))
+        var pageList = viewModel.getK3InfoList().subList(pageIndex * 10 , pageSize.coerceAtMost(viewModel.getK3InfoList().size))
         // toMutableList gives the adapter its own copy rather than a view of the view model's
         // list.
         val adapter = ObsanorHistoryAdapter(4, pageList.toMutableList(), hideDescription)

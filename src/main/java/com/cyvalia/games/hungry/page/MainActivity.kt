@@ -10,14 +10,14 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import gallatra.MainActivityBinding
-import viewmodel.GameInfoViewModel
+import quatetro.LotteryViewModel
 
 /**
  * Entry screen: four tiles open the result pages, and a banner ad is loaded.
  */
 class MainActivity : AppCompatActivity() {
 
-    val viewModel by viewModels<GameInfoViewModel>()
+    val viewModel by viewModels<LotteryViewModel>()
     val binding by lazy { MainActivityBinding.inflate(layoutInflater) }
 
 

@@ -13,7 +13,7 @@ import com.cyvalia.games.hungry.bean.ObsanorAnInfo
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
 import gallatra.ObsanorActivityBinding
 import kotlin.random.Random
-import viewmodel.WingoViewModel
+import quatetro.LotteryViewModel
 
 class ObsanorActivity : AppCompatActivity() {
 
@@ -23,7 +23,7 @@ class ObsanorActivity : AppCompatActivity() {
     val binding: ObsanorActivityBinding by lazy {
         ObsanorActivityBinding.inflate(layoutInflater)
     }
-    val viewModel: WingoViewModel by viewModels()
+    val viewModel: LotteryViewModel by viewModels()
     val timer = java.util.Timer()
     var pageIndex = 0
     var pageSize = 200
@@ -33,10 +33,10 @@ class ObsanorActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.asaa(true)
-        supportActionBar?.smsgamni(true)
-        supportActionBar?.ngaeisi(false)
-        binding.rbGroup5d.setOnCheckedChangeListener { group, checkedId ->
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeButtonEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        binding.rgDes.setOnCheckedChangeListener { group, checkedId ->
             onModeChecked(binding, group, checkedId)
         }
         binding.rgItem.setOnCheckedChangeListener { group, checkedId ->
@@ -137,14 +137,14 @@ class ObsanorActivity : AppCompatActivity() {
         )
 
         // view type 2: statistics rows
-        binding.rvStats.layoutManager = LinearLayoutManager(this)
-        binding.rvStats.adapter = ObsanorHistoryAdapter(
+        binding.recy2.layoutManager = LinearLayoutManager(this)
+        binding.recy2.adapter = ObsanorHistoryAdapter(
             2, list.toMutableList()
         )
 
         // view type 3: history rows
-        binding.rvHistory.layoutManager = LinearLayoutManager(this)
-        binding.rvHistory.adapter = ObsanorHistoryAdapter(
+        binding.recy3.layoutManager = LinearLayoutManager(this)
+        binding.recy3.adapter = ObsanorHistoryAdapter(
             3, list1.toMutableList()
         )
 

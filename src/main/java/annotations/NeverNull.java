@@ -1,0 +1,12 @@
+package annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * The annotated value, parameter or return is never null.
+ */
+@Documented
+@Retention(RetentionPolicy.CLASS)
+public @interface NeverNull {}

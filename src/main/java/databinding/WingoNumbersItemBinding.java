@@ -1,0 +1,179 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R;
+
+import annotation.Nullable;
+import annotation.NonNull;
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Typed handles to the layout_obsanor_analyze_bottom views: an Obsanor history row, its period and
+ * one cell for each digit 0 to 9.
+ */
+public final class WingoNumbersItemBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final AppCompatTextView tvPeriod;
+
+  @NonNull
+  public final AppCompatTextView tv1;
+
+  @NonNull
+  public final AppCompatTextView tv2;
+
+  @NonNull
+  public final AppCompatTextView tv3;
+
+  @NonNull
+  public final AppCompatTextView tv4;
+
+  @NonNull
+  public final AppCompatTextView tv5;
+
+  @NonNull
+  public final AppCompatTextView tv6;
+
+  @NonNull
+  public final AppCompatTextView tv7;
+
+  @NonNull
+  public final AppCompatTextView tv8;
+
+  @NonNull
+  public final AppCompatTextView tv9;
+
+  @NonNull
+  public final AppCompatTextView tv10;
+
+  public WingoNumbersItemBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull AppCompatTextView tvPeriod, @NonNull AppCompatTextView tv1,
+      @NonNull AppCompatTextView tv2, @NonNull AppCompatTextView tv3,
+      @NonNull AppCompatTextView tv4, @NonNull AppCompatTextView tv5,
+      @NonNull AppCompatTextView tv6, @NonNull AppCompatTextView tv7,
+      @NonNull AppCompatTextView tv8, @NonNull AppCompatTextView tv9,
+      @NonNull AppCompatTextView tv10) {
+    this.rootView = rootView;
+    this.tvPeriod = tvPeriod;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+    this.tv4 = tv4;
+    this.tv5 = tv5;
+    this.tv6 = tv6;
+    this.tv7 = tv7;
+    this.tv8 = tv8;
+    this.tv9 = tv9;
+    this.tv10 = tv10;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WingoNumbersItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WingoNumbersItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; the view is attached below, at most once.
+    View root = inflater.inflate(R.layout.layout_obsanor_analyze_bottom, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WingoNumbersItemBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; on a miss, id holds the missing view's id.
+    int id;
+    missingId: {
+      id = R.id.tv_period;
+      AppCompatTextView tvPeriod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvPeriod == null) {
+        break missingId;
+      }
+
+      id = R.id.tv1;
+      AppCompatTextView tv1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv2;
+      AppCompatTextView tv2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv3;
+      AppCompatTextView tv3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv4;
+      AppCompatTextView tv4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tv4 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv5;
+      AppCompatTextView tv5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tv5 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv6;
+      AppCompatTextView tv6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tv6 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv7;
+      AppCompatTextView tv7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tv7 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv8;
+      AppCompatTextView tv8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tv8 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv9;
+      AppCompatTextView tv9 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tv9 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv10;
+      AppCompatTextView tv10 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tv10 == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayoutCompat, or this cast throws.
+      return new WingoNumbersItemBinding((LinearLayoutCompat) rootView, tvPeriod, tv1, tv2, tv3,
+          tv4, tv5, tv6, tv7, tv8, tv9, tv10);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
