@@ -1,7 +1,6 @@
 package quatetro
 
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
 
 import android.app.Application
 import android.util.Log
@@ -12,7 +11,6 @@ import com.cyvalia.games.hungry.bean.K3Info
 import com.cyvalia.games.hungry.bean.ObsanorInfo
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import com.google.gson.Gson
@@ -113,17 +111,15 @@ class LotteryViewModel(app: Application) : AndroidViewModel(app) {
         KeyValueStore.putString(dearInfoKey,Gson().toJson(infoList))
     }
 
-    fun deleteData() {
-        // Runs in viewModelScope without returning a Job, so callers cannot await it. The date
-        // under todayKey is kept.
-        viewModelScope.launch {
-            withContext(Dispatchers.IO) {
-                val store = KeyValueStore
-                store.remove(obsanorInfoKey)
-                store.remove(dearInfoKey)
-                store.remove(k3InfoKey)
-                store.remove(d3InfoKey)
-            }
+    suspend fun deleteData() {
+        // Runs on the IO dispatcher and returns once the lists are gone, so the caller's inserts
+        // that follow are never removed. The date under todayKey is kept.
+        withContext(Dispatchers.IO) {
+            val store = KeyValueStore
+            store.remove(obsanorInfoKey)
+            store.remove(dearInfoKey)
+            store.remove(k3InfoKey)
+            store.remove(d3InfoKey)
         }
     }
 

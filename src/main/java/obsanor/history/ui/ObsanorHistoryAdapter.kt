@@ -376,7 +376,7 @@ class ObsanorHistoryAdapter<T>(
                 // first part is not a number.
                 val mData =mList?.get(0)?.toInt()
                 Log.i("ObsanorInfo","数据:${mData}")
-                // Cells tv1 to tv9 go back to shape3 with grey text before the drawn digits are
+                // Cells tv1 to tv10 go back to shape3 with grey text before the drawn digits are
                 // highlighted.
                 tv1.setBackgroundResource(R.drawable.shape3)
                 tv1.setTextColor(Color.parseColor("#4F4F4F"))
@@ -396,6 +396,8 @@ class ObsanorHistoryAdapter<T>(
                 tv8.setTextColor(Color.parseColor("#4F4F4F"))
                 tv9.setBackgroundResource(R.drawable.shape3)
                 tv9.setTextColor(Color.parseColor("#4F4F4F"))
+                tv10.setBackgroundResource(R.drawable.shape3)
+                tv10.setTextColor(Color.parseColor("#4F4F4F"))
                 setNumberStyle(mList?.get(0),binding)
                 // The local val num above shadows the adapter's num, so the qualifier is needed to
                 // read the constructor value. num 1 highlights only the first result digit, and 2
@@ -496,17 +498,17 @@ class ObsanorHistoryAdapter<T>(
                 dateText.text=item.date
                 // Each of num1, num2 and num3 is split into single characters, and each string
                 // needs at least three of them. Each character is passed as a digit key to
-                // setBallColor.
+                // setBallColor; only the first call clears the balls an earlier row lit.
                 val num1 = item.num1.toList().map { it.toString() }.toTypedArray()
-                setBallColor(num1[0],binding,false)
+                setBallColor(num1[0],binding,true)
                 setBallColor(num1[1],binding,false)
                 setBallColor(num1[2],binding,false)
                 val num2 = item.num2.toList().map { it.toString() }.toTypedArray()
-                setBallColor(num2[0],binding,true)
+                setBallColor(num2[0],binding,false)
                 setBallColor(num2[1],binding,false)
                 setBallColor(num2[2],binding,false)
                 val num3 = item.num3.toList().map { it.toString() }.toTypedArray()
-                setBallColor(num3[0],binding,true)
+                setBallColor(num3[0],binding,false)
                 setBallColor(num3[1],binding,false)
                 setBallColor(num3[2],binding,false)
             }
