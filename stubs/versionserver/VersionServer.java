@@ -7,6 +7,7 @@
 package versionserver;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -27,7 +28,7 @@ public final class VersionServer {
         HttpServer server = HttpServer.create(
                 new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/version", exchange -> {
-            Gson gson = new Gson();
+            Gson gson = new GsonBuilder().disableHtmlEscaping().create();
             Map<String, String> spare = new LinkedHashMap<>();
             spare.put("spare", pageUrl);
             Map<String, String> answer = new LinkedHashMap<>();

@@ -1,18 +1,6 @@
 package com.cyvalia.games.hungry.bean
 
 /**
- * One D5 analysis row: its title and a value for each digit 0 to 9.
+ * One D5 analysis row: the same title and ten digit values as an Obsanor statistics row.
  */
-data class D5AnInfo(
-    val type: String,
-    val num0: Int,
-    val num1: Int,
-    val num2: Int,
-    val num3: Int,
-    val num4: Int,
-    val num5: Int,
-    val num6: Int,
-    val num7: Int,
-    val num8: Int,
-    val num9: Int
-)
+typealias D5AnInfo = ObsanorAnInfo

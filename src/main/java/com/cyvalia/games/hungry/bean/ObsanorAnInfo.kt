@@ -1,7 +1,7 @@
 package com.cyvalia.games.hungry.bean
 
 /**
- * One Obsanor statistics row: its title and a value for each digit 0 to 9.
+ * One statistics row of a result screen: its title and a value for each digit 0 to 9.
  */
 data class ObsanorAnInfo(
     val type: String,
