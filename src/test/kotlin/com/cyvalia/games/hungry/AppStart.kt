@@ -5,7 +5,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.core.view.children
 import com.cyvalia.games.hungry.page.MainActivity
-import gallatra.MainActivityBinding
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +29,7 @@ class AppStart {
             if (content is WebView) {
                 println("== the web page loads ${shadowOf(content).lastLoadedUrl}")
             } else if (screen is MainActivity) {
-                val binding = MainActivityBinding.bind(content)
+                val binding = screen.binding
                 val tiles = listOf(binding.item1, binding.item2, binding.item3, binding.item4)
                 println("== the menu shows: ${binding.title.text}; tiles " +
                     tiles.joinToString { (it.children.first() as TextView).text })

@@ -52,7 +52,8 @@ class K3Activity : AppCompatActivity() {
     {
         // Items run from pageIndex * 10 up to pageSize, capped at the list size; with pageIndex 2
         // and 150 items this is 20 until 150. The list must hold at least pageIndex * 10 items.
-        var pageList = viewModel.getK3InfoList().subList(pageIndex * 10 , pageSize.coerceAtMost(viewModel.getK3InfoList().size))
+        val k3InfoList = viewModel.getK3InfoList()
+        var pageList = k3InfoList.subList(pageIndex * 10 , pageSize.coerceAtMost(k3InfoList.size))
         // toMutableList gives the adapter its own copy rather than a view of the view model's
         // list.
         val adapter = ObsanorHistoryAdapter(4, pageList.toMutableList(), hideDescription)
