@@ -164,8 +164,8 @@ public final class K3ActivityBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still holding the id that failed. Lookups
     // run in field order, so only the first missing view is reported, even if several are absent.
     missingId: {
-      // This constant comes from another R class. It must still equal the id set on the view in
-      // k3_activity, or this lookup returns null and bind fails.
+      // This id must equal the one set on the view in k3_activity, or this lookup returns null and
+      // bind fails.
       id = R.id.line1;
       LinearLayoutCompat line1Layout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (line1Layout == null) {

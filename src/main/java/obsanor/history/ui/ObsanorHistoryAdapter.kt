@@ -201,8 +201,12 @@ class ObsanorHistoryAdapter<T>(
             val item = itemList[position] as? ObsanorInfo ?: return
             binding.apply {
                 tvPeriod.text = item.period
-                // Digit n is drawn in cell tv(n+1). A null or out-of-range num matches no branch
-                // and changes no cell.
+                // Cells tv1 to tv10 go back to shape3 with grey text, then digit n is drawn in cell
+                // tv(n+1). A null or out-of-range num matches no branch and leaves every cell grey.
+                listOf(tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10).forEach {
+                    it.setBackgroundResource(R.drawable.shape3)
+                    it.setTextColor(Color.parseColor("#4F4F4F"))
+                }
                 when(item.num) {
                     0->{
                         tv1.setTextColor(Color.parseColor("#ffffff"))

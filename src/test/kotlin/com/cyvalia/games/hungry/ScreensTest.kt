@@ -12,6 +12,7 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvalia.games.hungry.bean.D5Info
+import com.cyvalia.games.hungry.bean.ObsanorInfo
 import com.cyvalia.games.hungry.page.D5Activity
 import com.cyvalia.games.hungry.page.DearActivity
 import com.cyvalia.games.hungry.page.K3Activity
@@ -153,5 +154,14 @@ class ScreensTest {
             row.text(R.id.tv_big_small) + row.text(R.id.tv_odd_even)
         }
         assertEquals(listOf("SE", "BO", "SO"), marks)
+    }
+
+    @Test
+    fun aReboundHistoryRowLightsOnlyItsOwnNumber() {
+        val adapter = ObsanorHistoryAdapter(3, mutableListOf(ObsanorInfo("1", 0), ObsanorInfo("2", 7)))
+        val holder = adapter.onCreateViewHolder(FrameLayout(app), 3)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals(setOf(7), holder.itemView.whiteDigits(digitCells))
     }
 }

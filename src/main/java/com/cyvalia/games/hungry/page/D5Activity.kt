@@ -57,7 +57,7 @@ class D5Activity : AppCompatActivity() {
             }
         }
 
-        // The chosen letter index, 1 to 5, goes to the type 7 adapter as selectedIndex. The
+        // The chosen letter index, 1 to 5, goes to the type 7 adapter as num. The
         // analysis is rebuilt right away to reflect it.
         binding.rb5d.setOnCheckedChangeListener { radioGroup, i ->
             when (i) {
