@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -123,6 +124,14 @@ class ObsanorHistoryAdapter<T>(
         return  color
     }
 
+    // Puts digit cells back to shape3 with grey text, before a row lights its drawn digits
+    fun resetCells(vararg cells: TextView) {
+        cells.forEach {
+            it.setBackgroundResource(R.drawable.shape3)
+            it.setTextColor(Color.parseColor("#4F4F4F"))
+        }
+    }
+
     interface Bindable {
         fun bind(position: Int)
     }
@@ -203,10 +212,7 @@ class ObsanorHistoryAdapter<T>(
                 tvPeriod.text = item.period
                 // Cells tv1 to tv10 go back to shape3 with grey text, then digit n is drawn in cell
                 // tv(n+1). A null or out-of-range num matches no branch and leaves every cell grey.
-                listOf(tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10).forEach {
-                    it.setBackgroundResource(R.drawable.shape3)
-                    it.setTextColor(Color.parseColor("#4F4F4F"))
-                }
+                resetCells(tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10)
                 when(item.num) {
                     0->{
                         tv1.setTextColor(Color.parseColor("#ffffff"))
@@ -382,26 +388,7 @@ class ObsanorHistoryAdapter<T>(
                 Log.i("ObsanorInfo","数据:${mData}")
                 // Cells tv1 to tv10 go back to shape3 with grey text before the drawn digits are
                 // highlighted.
-                tv1.setBackgroundResource(R.drawable.shape3)
-                tv1.setTextColor(Color.parseColor("#4F4F4F"))
-                tv2.setBackgroundResource(R.drawable.shape3)
-                tv2.setTextColor(Color.parseColor("#4F4F4F"))
-                tv3.setBackgroundResource(R.drawable.shape3)
-                tv3.setTextColor(Color.parseColor("#4F4F4F"))
-                tv4.setBackgroundResource(R.drawable.shape3)
-                tv4.setTextColor(Color.parseColor("#4F4F4F"))
-                tv5.setBackgroundResource(R.drawable.shape3)
-                tv5.setTextColor(Color.parseColor("#4F4F4F"))
-                tv6.setBackgroundResource(R.drawable.shape3)
-                tv6.setTextColor(Color.parseColor("#4F4F4F"))
-                tv7.setBackgroundResource(R.drawable.shape3)
-                tv7.setTextColor(Color.parseColor("#4F4F4F"))
-                tv8.setBackgroundResource(R.drawable.shape3)
-                tv8.setTextColor(Color.parseColor("#4F4F4F"))
-                tv9.setBackgroundResource(R.drawable.shape3)
-                tv9.setTextColor(Color.parseColor("#4F4F4F"))
-                tv10.setBackgroundResource(R.drawable.shape3)
-                tv10.setTextColor(Color.parseColor("#4F4F4F"))
+                resetCells(tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tv10)
                 setNumberStyle(mList?.get(0),binding)
                 // The local val num above shadows the adapter's num, so the qualifier is needed to
                 // read the constructor value. num 1 highlights only the first result digit, and 2
