@@ -116,6 +116,12 @@ class D5Activity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        // The timer's thread starts with the activity; stop it so it does not outlive it.
+        timer.cancel()
+        super.onDestroy()
+    }
+
     private fun loadRecordList() {
         val tmpList5D = viewModel.getD5InfoList()
         // Rows shown start at pageIndex * 10 and end at pageSize or the list end, whichever is

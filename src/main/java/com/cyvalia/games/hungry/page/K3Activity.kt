@@ -72,6 +72,12 @@ class K3Activity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        // The timer's thread starts with the activity; stop it so it does not outlive it.
+        timer.cancel()
+        super.onDestroy()
+    }
+
 
     /**
      * 头部页签选择事件

@@ -62,6 +62,12 @@ class ObsanorActivity : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        // The timer's thread starts with the activity; stop it so it does not outlive it.
+        timer.cancel()
+        super.onDestroy()
+    }
+
     private fun onModeChecked(
         thisApply: ObsanorActivityBinding,
         group: RadioGroup,

@@ -141,8 +141,8 @@ class WebActivity : AppCompatActivity() {
 
                 if (url.startsWith("http://")|| url.startsWith("file:///android_asset/") || url.startsWith("https://")) {
                     view?.loadUrl(url)
-                } else if (url.substring(4).startsWith("://")) {
-                    launchExternal(Intent("android.intent.action.VIEW", url.substring(7).toUri()))
+                } else if (url.startsWith("://", 4)) {
+                    launchExternal(Intent("android.intent.action.VIEW", url.toUri()))
                 } else {
                     launchExternal(Intent("android.intent.action.VIEW", url.toUri()))
                 }
