@@ -5,8 +5,8 @@ import static android.os.Build.VERSION.SDK_INT;
 import android.os.Build;
 import android.telephony.SubscriptionManager;
 
-import annotation.DoNotInline;
-import annotation.RequiresApi;
+import androidx.annotation.DoNotInline;
+import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

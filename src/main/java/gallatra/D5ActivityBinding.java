@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the d5_activity views. Only bind builds it after checking, so an instance made

@@ -7,9 +7,9 @@ import android.widget.RelativeLayout;
 
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
-import viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * launcher_activity has no required child views, so the binding holds only its root.

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R;
 
-import annotation.Nullable;
-import annotation.NonNull;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout resource "layout_obsanor_analyze_top".
