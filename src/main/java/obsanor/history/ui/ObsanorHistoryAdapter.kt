@@ -17,13 +17,13 @@ import com.cyvalia.games.hungry.bean.ObsanorInfo
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
 
 import databinding.D5AnItemBinding
-import gallatra.DearItemBinding
-import gallatra.LayoutK3ItemBinding
-import gallatra.LayoutD5ItemBinding
+import databinding.DearItemBinding
+import databinding.LayoutK3ItemBinding
+import databinding.LayoutD5ItemBinding
 import databinding.WingoAnItemBinding
-import gallatra.ObsanorAnalyzeTopBinding
+import databinding.ObsanorAnalyzeTopBinding
 import databinding.WingoBallsBinding
-import gallatra.ObsanorItemBinding
+import databinding.ObsanorItemBinding
 import databinding.WingoNumbersItemBinding
 
 /**

@@ -19,7 +19,7 @@ import com.cyvalia.games.hungry.page.K3Activity
 import com.cyvalia.games.hungry.page.MainActivity
 import com.cyvalia.games.hungry.page.ObsanorActivity
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
-import gallatra.MainActivityBinding
+import databinding.MainActivityBinding
 import obsanor.history.ui.ObsanorHistoryAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test

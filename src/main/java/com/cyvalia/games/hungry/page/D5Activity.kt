@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import quatetro.LotteryViewModel
 
-import gallatra.D5ActivityBinding
+import databinding.D5ActivityBinding
 
 import java.util.Timer
 

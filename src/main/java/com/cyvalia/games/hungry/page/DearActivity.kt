@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import quatetro.LotteryViewModel
 
-import gallatra.DearActivityBinding
+import databinding.DearActivityBinding
 
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
 

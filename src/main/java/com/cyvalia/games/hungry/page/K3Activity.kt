@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
-import gallatra.K3ActivityBinding
+import databinding.K3ActivityBinding
 import java.util.Timer
 import quatetro.LotteryViewModel
 

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
-import gallatra.MainActivityBinding
+import databinding.MainActivityBinding
 import quatetro.LotteryViewModel
 
 /**

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyvalia.games.hungry.bean.ObsanorAnInfo
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
-import gallatra.ObsanorActivityBinding
+import databinding.ObsanorActivityBinding
 import kotlin.random.Random
 import quatetro.LotteryViewModel
 
