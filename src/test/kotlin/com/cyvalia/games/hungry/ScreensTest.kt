@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import quatetro.LotteryViewModel
+import viewmodel.LotteryViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {

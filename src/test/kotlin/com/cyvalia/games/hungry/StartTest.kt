@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import quatetro.LotteryViewModel
+import viewmodel.LotteryViewModel
 import versionserver.VersionServer
 
 @RunWith(RobolectricTestRunner::class)

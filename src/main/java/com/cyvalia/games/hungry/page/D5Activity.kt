@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import quatetro.LotteryViewModel
+import viewmodel.LotteryViewModel
 
 import databinding.D5ActivityBinding
 

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import quatetro.LotteryViewModel
+import viewmodel.LotteryViewModel
 
 import databinding.DearActivityBinding
 

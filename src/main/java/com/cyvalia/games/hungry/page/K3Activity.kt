@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
 import databinding.K3ActivityBinding
 import java.util.Timer
-import quatetro.LotteryViewModel
+import viewmodel.LotteryViewModel
 
 /**
  * @Description ：  K3项目结果页面

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import databinding.MainActivityBinding
-import quatetro.LotteryViewModel
+import viewmodel.LotteryViewModel
 
 /**
  * Entry screen: four tiles open the result pages, and a banner ad is loaded.

@@ -13,7 +13,7 @@ import com.cyvalia.games.hungry.bean.ObsanorAnInfo
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
 import databinding.ObsanorActivityBinding
 import kotlin.random.Random
-import quatetro.LotteryViewModel
+import viewmodel.LotteryViewModel
 
 class ObsanorActivity : AppCompatActivity() {
 

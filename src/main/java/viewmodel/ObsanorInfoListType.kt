@@ -1,4 +1,4 @@
-package quatetro
+package viewmodel
 
 import com.google.gson.reflect.TypeToken
 
