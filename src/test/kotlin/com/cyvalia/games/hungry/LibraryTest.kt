@@ -4,8 +4,8 @@ import android.Manifest
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import app.webview.WebBridgeManager
-import brabevia.SimSlotHelper
-import brabevia.TelephonyIds
+import telephony.SimSlotHelper
+import telephony.TelephonyIds
 import com.google.android.gms.common.api.Status
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame

@@ -1,4 +1,4 @@
-package brabevia;
+package telephony;
 
 import static android.os.Build.VERSION.SDK_INT;
 

@@ -1,6 +1,6 @@
-package brabevia;
+package telephony;
 
 /**
  * Final and empty, so it can't be subclassed and holds no state.
  */
-public final class Shims {}
+public final class Utils {}
