@@ -1,6 +1,6 @@
 package results;
 
 /**
- * The result handed to {@link obvaria.ResultCallback#onResult}.
+ * The result handed to {@link ResultCallback#onResult}.
  */
 public class CallbackResult {}

@@ -1,6 +1,4 @@
-package obvaria;
-
-import results.CallbackResult;
+package results;
 
 import annotations.NeverNull;
 
