@@ -16,7 +16,7 @@ public class BasePopupView {
     /**
      * Shows the popup.
      */
-    public BasePopupView mearegig() {
+    public BasePopupView show() {
         dialog.show();
         return this;
     }
@@ -24,14 +24,14 @@ public class BasePopupView {
     /**
      * Hides the popup.
      */
-    public void egmeaai() {
+    public void dismiss() {
         dialog.dismiss();
     }
 
     /**
      * Whether the popup shows.
      */
-    public boolean mge() {
+    public boolean isShow() {
         return dialog.isShowing();
     }
 }

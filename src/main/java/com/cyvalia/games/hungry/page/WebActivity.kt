@@ -1,6 +1,5 @@
 package com.cyvalia.games.hungry.page
 
-import ahans.hishegs_2.agaei_2
 import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
@@ -20,6 +19,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.net.toUri
 import androidx.lifecycle.lifecycleScope
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.cyvalia.games.hungry.wolf.wolves.wild.ultimate.simulator.hunter.R
 import kotlinx.coroutines.delay
@@ -32,7 +32,7 @@ class WebActivity : AppCompatActivity() {
 
 
     private var exitPrompted = false
-    private lateinit var asLoading: BasePopupView
+    private lateinit var loadingPopup: BasePopupView
 
     private val backPressCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -77,8 +77,7 @@ class WebActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val builder = agaei_2(this).egahnsgg(false)
-        asLoading = builder.grnimra(true).msain(true).egresggra()
+        loadingPopup = XPopup.Builder(this).egahnsgg(false).grnimra(true).msain(true).asLoading()
 
         webView = WebView(this)
         setContentView(webView)
@@ -101,7 +100,7 @@ class WebActivity : AppCompatActivity() {
                 super.onPageFinished(view, url)
                 lifecycleScope.launch {
                     delay(1000)
-                    asLoading.egmeaai()
+                    loadingPopup.dismiss()
                 }
             }
 
@@ -112,8 +111,8 @@ class WebActivity : AppCompatActivity() {
             ) {
                 super.onPageStarted(view, url, favicon)
                 // Show loading popup
-                if (!asLoading.mge()) {
-                    asLoading.mearegig()
+                if (!loadingPopup.isShow()) {
+                    loadingPopup.show()
                 }
             }
 
@@ -125,7 +124,7 @@ class WebActivity : AppCompatActivity() {
                 super.onReceivedError(view, request, error)
                 lifecycleScope.launch {
                     delay(1000)
-                    asLoading.egmeaai()
+                    loadingPopup.dismiss()
                 }
             }
 
