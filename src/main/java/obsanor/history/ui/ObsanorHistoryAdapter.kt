@@ -29,12 +29,12 @@ import databinding.WingoNumbersItemBinding
 /**
  * Every row in one adapter uses the same layout, chosen by type. Types 1 and 3 bind ObsanorInfo, 4
  * binds K3Info, 5 and 7 bind D5Info, 6 binds D5AnInfo, 2 binds ObsanorAnInfo, and 8 and 9 bind
- * DearInfo. md is read only by the K3 rows, and num only by the D5 result rows.
+ * DearInfo. hideDescription is read only by the K3 rows, and num only by the D5 result rows.
  */
 class ObsanorHistoryAdapter<T>(
     private val type: Int,
     private val itemList: MutableList<T>,
-    val md: Boolean = false,
+    val hideDescription: Boolean = false,
     val num: Int = 1
 
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -268,9 +268,9 @@ class ObsanorHistoryAdapter<T>(
             binding.apply {
                 tv1.text = item.period
 
-                // Both branches set visibility because holders are reused. md true hides the sum,
-                // size and type cells, but their text is still written below.
-                if (md) {
+                // Both branches set visibility because holders are reused. hideDescription hides
+                // the sum, size and type cells, but their text is still written below.
+                if (hideDescription) {
                     tv2.visibility = android.view.View.GONE
                     tv3.visibility = android.view.View.GONE
                     tv4.visibility = android.view.View.GONE
