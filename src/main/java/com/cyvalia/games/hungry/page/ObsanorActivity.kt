@@ -69,21 +69,21 @@ class ObsanorActivity : AppCompatActivity() {
     }
 
     private fun onModeChecked(
-        thisApply: ObsanorActivityBinding,
+        binding: ObsanorActivityBinding,
         group: RadioGroup,
         checkedId: Int
     ) {
         // Ids other than the two modes leave visibility and content unchanged.
         when (checkedId) {
             R.id.rb_des1 -> {
-                thisApply.line1.visibility = android.view.View.VISIBLE
-                thisApply.line2.visibility = android.view.View.GONE
+                binding.line1.visibility = android.view.View.VISIBLE
+                binding.line2.visibility = android.view.View.GONE
                 showPage()
             }
 
             R.id.rb_des2 -> {
-                thisApply.line1.visibility = android.view.View.GONE
-                thisApply.line2.visibility = android.view.View.VISIBLE
+                binding.line1.visibility = android.view.View.GONE
+                binding.line2.visibility = android.view.View.VISIBLE
 
                 showStatistics()
             }
@@ -104,7 +104,6 @@ class ObsanorActivity : AppCompatActivity() {
 
     fun showStatistics() {
         val list1 = viewModel.getObsanorInfoList()
-        val random = Random.Default
         // Only the first row is fixed. nextInt(1, 99) excludes 99, so every other cell is 1 to 98,
         // redrawn on each call.
         val list = listOf(
@@ -114,31 +113,31 @@ class ObsanorActivity : AppCompatActivity() {
             ),
             ObsanorAnInfo(
                 "Missing",
-                random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99) , random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99), random.nextInt(1,99)
+                Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99) , Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99), Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99), Random.nextInt(1,99)
             ),
             ObsanorAnInfo(
                 "Avg missing",
-                random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99), random.nextInt(1,99)
+                Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99), Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99), Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99), Random.nextInt(1,99)
             ),
             ObsanorAnInfo(
                 "Frequency",
-                random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99), random.nextInt(1,99)
+                Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99), Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99), Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99), Random.nextInt(1,99)
             ),
             ObsanorAnInfo(
                 "Maxconsecutive",
-                random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99), random.nextInt(1,99), random.nextInt(1,99),
-                random.nextInt(1,99), random.nextInt(1,99)
+                Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99), Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99), Random.nextInt(1,99), Random.nextInt(1,99),
+                Random.nextInt(1,99), Random.nextInt(1,99)
             )
         )
 
