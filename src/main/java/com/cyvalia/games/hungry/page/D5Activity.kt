@@ -123,11 +123,11 @@ class D5Activity : AppCompatActivity() {
     }
 
     private fun loadRecordList() {
-        val tmpList5D = viewModel.getD5InfoList()
+        val d5InfoList = viewModel.getD5InfoList()
         // Rows shown start at pageIndex * 10 and end at pageSize or the list end, whichever is
         // smaller. With pageIndex 2, pageSize 200 and 150 entries this takes rows 20 to 149. It
         // needs at least pageIndex * 10 entries.
-        val list = tmpList5D.subList(pageIndex * 10, Math.min(pageSize, tmpList5D.size))
+        val list = d5InfoList.subList(pageIndex * 10, Math.min(pageSize, d5InfoList.size))
         // View type 5 renders record rows. A new adapter and layout manager replace the old ones
         // on every call.
         var adapter = ObsanorHistoryAdapter(5, list.toMutableList())
@@ -136,70 +136,67 @@ class D5Activity : AppCompatActivity() {
     }
 
     private fun showAnalysis() {
-        val tmpList5D = viewModel.getD5InfoList()
+        val d5InfoList = viewModel.getD5InfoList()
         // Uses the same row window as loadRecordList, so both panels cover the same entries.
-        val list = tmpList5D.subList(pageIndex * 10, Math.min(pageSize, tmpList5D.size))
+        val list = d5InfoList.subList(pageIndex * 10, Math.min(pageSize, d5InfoList.size))
         // analysis rows are filled with random values
-        val anRanData = Random
         // Four rows of ten values each. nextInt(1, 99) excludes 99, so every value is 1 to 98, and
         // new values are drawn on every call.
         val anInfoList = arrayOf(
             D5AnInfo(
                 "Missing",
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99)
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99)
             ), D5AnInfo(
                 "Avg missing",
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99)
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99)
             ), D5AnInfo(
                 "Frequency",
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99)
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99)
             ), D5AnInfo(
                 "Maxconsecutive",
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99),
-                anRanData.nextInt(1, 99)
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99),
+                Random.nextInt(1, 99)
             )
         )
 
-        val an1List = listOf(*anInfoList)
-
         binding.recy2.layoutManager = LinearLayoutManager(this)
         // View type 6 renders the four analysis rows.
-        binding.recy2.adapter = ObsanorHistoryAdapter(6, an1List.toMutableList())
+        binding.recy2.adapter = ObsanorHistoryAdapter(6, anInfoList.toMutableList())
 
 
         binding.recy3.layoutManager = LinearLayoutManager(this)
