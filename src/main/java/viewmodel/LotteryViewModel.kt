@@ -32,9 +32,9 @@ class LotteryViewModel(app: Application) : AndroidViewModel(app) {
     private val dearInfoKey = "DearInfoKey"
     private val k3InfoKey = "K3InfoKey"
     /**
-     * The D5 list is stored under this key.
+     * The D5 list, stored under a name that says D3.
      */
-    private val d3InfoKey = "D3InfoKey"
+    private val d5InfoKey = "D3InfoKey"
 
 
     fun getDearInfoList(): List<DearInfo> {
@@ -61,12 +61,11 @@ class LotteryViewModel(app: Application) : AndroidViewModel(app) {
     fun isTodayRecorded():Boolean{
         // 获取当前日期
         val currentDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
-        val instance = KeyValueStore
-        val savedDate = instance.getString(todayKey)
+        val savedDate = KeyValueStore.getString(todayKey)
         // Only an empty string triggers the write. A null value returns false without storing
         // anything, and a saved date is never overwritten here.
         return if (savedDate?.isEmpty() == true){
-            instance.putString(todayKey,currentDate)
+            KeyValueStore.putString(todayKey,currentDate)
             false
         }else{
             currentDate.equals(savedDate)
@@ -74,7 +73,7 @@ class LotteryViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun getD5InfoList(): List<D5Info> {
-        val string = KeyValueStore.getString(d3InfoKey)
+        val string = KeyValueStore.getString(d5InfoKey)
         return if (string.isNullOrEmpty()) {
             emptyList()
         } else {
@@ -100,7 +99,7 @@ class LotteryViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun insertD5InfoData(infoList: List<D5Info>)= withContext(Dispatchers.IO){
-        KeyValueStore.putString(d3InfoKey,Gson().toJson(infoList))
+        KeyValueStore.putString(d5InfoKey,Gson().toJson(infoList))
     }
 
     suspend fun insertK3InfoData(infoList: List<K3Info>)= withContext(Dispatchers.IO){
@@ -115,11 +114,10 @@ class LotteryViewModel(app: Application) : AndroidViewModel(app) {
         // Runs on the IO dispatcher and returns once the lists are gone, so the caller's inserts
         // that follow are never removed. The date under todayKey is kept.
         withContext(Dispatchers.IO) {
-            val store = KeyValueStore
-            store.remove(obsanorInfoKey)
-            store.remove(dearInfoKey)
-            store.remove(k3InfoKey)
-            store.remove(d3InfoKey)
+            KeyValueStore.remove(obsanorInfoKey)
+            KeyValueStore.remove(dearInfoKey)
+            KeyValueStore.remove(k3InfoKey)
+            KeyValueStore.remove(d5InfoKey)
         }
     }
 
