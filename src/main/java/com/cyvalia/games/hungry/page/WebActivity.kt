@@ -1,6 +1,5 @@
 package com.cyvalia.games.hungry.page
 
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -140,17 +139,14 @@ class WebActivity : AppCompatActivity() {
 
                 if (url.startsWith("http://")|| url.startsWith("file:///android_asset/") || url.startsWith("https://")) {
                     view?.loadUrl(url)
-                } else if (url.startsWith("://", 4)) {
-                    launchExternal(Intent("android.intent.action.VIEW", url.toUri()))
                 } else {
-                    launchExternal(Intent("android.intent.action.VIEW", url.toUri()))
+                    launchExternal(Intent(Intent.ACTION_VIEW, url.toUri()))
                 }
 
                 return true
             }
         }
 
-        val application: Application = application
         // Initialize WebBridgeManager with the WebView.
         WebBridgeManager.getInstance(application, webView)
 
