@@ -1,6 +1,7 @@
 package status;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
@@ -14,7 +15,7 @@ public class StatusMapper implements StatusExceptionMapper {
         // Only code 8 yields a plain StatusException; every other code, success included, yields
         // UnknownStatusException.
         switch (status.getStatusCode()) {
-            case 8:
+            case CommonStatusCodes.INTERNAL_ERROR:
 
                 return new StatusException(status.zza());
             default:

@@ -40,7 +40,7 @@ public class TelephonyIds {
                 }
                 Integer integer = (Integer) subIdMethod.invoke(telephonyManager);
                 // A result of -1 is treated like a failed lookup and ends as Integer.MAX_VALUE.
-                if (integer != null && integer != -1) {
+                if (integer != null && integer != SubscriptionManager.INVALID_SUBSCRIPTION_ID) {
                     return integer;
                 }
             } catch (InvocationTargetException
