@@ -25,28 +25,28 @@ class MainActivity : AppCompatActivity() {
     /**
      * 跳转到Dear结果页面
      */
-    private fun openDearActivity(activity: MainActivity, it: View?) {
+    private fun openDearActivity(activity: MainActivity, view: View?) {
         activity.startActivity(Intent(activity, DearActivity::class.java))
     }
 
     /**
      * 跳转到d5结果页面
      */
-    private fun openD5Activity(activity: MainActivity, it: View?) {
+    private fun openD5Activity(activity: MainActivity, view: View?) {
         activity.startActivity(Intent(activity, D5Activity::class.java))
     }
 
     /**
      * 跳转到wingo结果页面
      */
-    private fun openObsanorActivity(activity: MainActivity, it: View?) {
+    private fun openObsanorActivity(activity: MainActivity, view: View?) {
         activity.startActivity(Intent(activity, ObsanorActivity::class.java))
     }
 
     /**
      * 跳转到K3结果页面
      */
-    private fun openK3Activity(activity: MainActivity, it: View?) {
+    private fun openK3Activity(activity: MainActivity, view: View?) {
         activity.startActivity(Intent(activity, K3Activity::class.java))
     }
 
@@ -79,7 +79,7 @@ class MainActivity : AppCompatActivity() {
         try{
             MobileAds.initialize(this)
             val adRequest = AdRequest.Builder().build()
-            binding.adView.loadAd(adRequest);
+            binding.adView.loadAd(adRequest)
         }catch (e : Exception){
             e.printStackTrace()
         }
