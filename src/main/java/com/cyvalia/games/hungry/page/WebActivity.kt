@@ -135,7 +135,7 @@ class WebActivity : AppCompatActivity() {
 
                 if (url == null || TextUtils.isEmpty(url) || url == "about:blank") return false
 
-                Log.i("MainActivity", "url:$url")
+                Log.i("WebActivity", "url:$url")
 
                 if (url.startsWith("http://")|| url.startsWith("file:///android_asset/") || url.startsWith("https://")) {
                     view?.loadUrl(url)
@@ -156,7 +156,7 @@ class WebActivity : AppCompatActivity() {
 
         // Load the URL received from the Intent, or close when there is none
         val url = this.intent?.let { extractParam(it) }
-        Log.i("onResponse", "let:${url}")
+        Log.i("WebActivity", "param:${url}")
         if (url.isNullOrEmpty()) {
             finish()
         } else {
