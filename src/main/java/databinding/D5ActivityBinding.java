@@ -155,121 +155,121 @@ public final class D5ActivityBinding implements ViewBinding {
     // view in this order.
     missingId: {
       id = R.id.line1;
-      LinearLayoutCompat line1 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
       id = R.id.line2;
-      LinearLayoutCompat line2 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
       id = R.id.rb_5d;
-      RadioGroup rb5d = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rb5d = ViewBindings.findChildViewById(rootView, id);
       if (rb5d == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_a;
-      RadioButton rb5dA = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb5dA = ViewBindings.findChildViewById(rootView, id);
       if (rb5dA == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_b;
-      RadioButton rb5dB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb5dB = ViewBindings.findChildViewById(rootView, id);
       if (rb5dB == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_c;
-      RadioButton rb5dC = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb5dC = ViewBindings.findChildViewById(rootView, id);
       if (rb5dC == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_d;
-      RadioButton rb5dD = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb5dD = ViewBindings.findChildViewById(rootView, id);
       if (rb5dD == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_e;
-      RadioButton rb5dE = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb5dE = ViewBindings.findChildViewById(rootView, id);
       if (rb5dE == null) {
         break missingId;
       }
 
       id = R.id.rb_des1;
-      RadioButton rbDes1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbDes1 = ViewBindings.findChildViewById(rootView, id);
       if (rbDes1 == null) {
         break missingId;
       }
 
       id = R.id.rb_des2;
-      RadioButton rbDes2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbDes2 = ViewBindings.findChildViewById(rootView, id);
       if (rbDes2 == null) {
         break missingId;
       }
 
       id = R.id.rb_item1;
-      RadioButton rbItem1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbItem1 = ViewBindings.findChildViewById(rootView, id);
       if (rbItem1 == null) {
         break missingId;
       }
 
       id = R.id.rb_item2;
-      RadioButton rbItem2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbItem2 = ViewBindings.findChildViewById(rootView, id);
       if (rbItem2 == null) {
         break missingId;
       }
 
       id = R.id.rb_item3;
-      RadioButton rbItem3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbItem3 = ViewBindings.findChildViewById(rootView, id);
       if (rbItem3 == null) {
         break missingId;
       }
 
       id = R.id.rb_item4;
-      RadioButton rbItem4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbItem4 = ViewBindings.findChildViewById(rootView, id);
       if (rbItem4 == null) {
         break missingId;
       }
 
       id = R.id.recy1;
-      RecyclerView recy1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recy1 = ViewBindings.findChildViewById(rootView, id);
       if (recy1 == null) {
         break missingId;
       }
 
       id = R.id.recy2;
-      RecyclerView recy2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recy2 = ViewBindings.findChildViewById(rootView, id);
       if (recy2 == null) {
         break missingId;
       }
 
       id = R.id.recy3;
-      RecyclerView recy3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recy3 = ViewBindings.findChildViewById(rootView, id);
       if (recy3 == null) {
         break missingId;
       }
 
       id = R.id.rg_des;
-      RadioGroup rgDes = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgDes = ViewBindings.findChildViewById(rootView, id);
       if (rgDes == null) {
         break missingId;
       }
 
       id = R.id.rg_item;
-      RadioGroup rgItem = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rgItem = ViewBindings.findChildViewById(rootView, id);
       if (rgItem == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -103,67 +103,67 @@ public final class D5AnItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_tit;
-      AppCompatTextView tvType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      AppCompatTextView tv1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      AppCompatTextView tv2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      AppCompatTextView tv3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      AppCompatTextView tv4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv5;
-      AppCompatTextView tv5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv5 = ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
       id = R.id.tv6;
-      AppCompatTextView tv6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv6 = ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
       id = R.id.tv7;
-      AppCompatTextView tv7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv7 = ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
       id = R.id.tv8;
-      AppCompatTextView tv8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv8 = ViewBindings.findChildViewById(rootView, id);
       if (tv8 == null) {
         break missingId;
       }
 
       id = R.id.tv9;
-      AppCompatTextView tv9 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv9 = ViewBindings.findChildViewById(rootView, id);
       if (tv9 == null) {
         break missingId;
       }
 
       id = R.id.tv10;
-      AppCompatTextView tv10 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv10 = ViewBindings.findChildViewById(rootView, id);
       if (tv10 == null) {
         break missingId;
       }

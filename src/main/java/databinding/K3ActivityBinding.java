@@ -167,133 +167,133 @@ public final class K3ActivityBinding implements ViewBinding {
       // This id must equal the one set on the view in k3_activity, or this lookup returns null and
       // bind fails.
       id = R.id.line1;
-      LinearLayoutCompat line1Layout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
+      LinearLayoutCompat line1Layout = ViewBindings.findChildViewById(rootView, id);
       if (line1Layout == null) {
         break missingId;
       }
 
       id = R.id.rb_5d;
-      RadioGroup rb5dGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup rb5dGroup = ViewBindings.findChildViewById(rootView, id);
       if (rb5dGroup == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_a;
-      RadioButton rb5dA = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb5dA = ViewBindings.findChildViewById(rootView, id);
       if (rb5dA == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_b;
-      RadioButton rb5dB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb5dB = ViewBindings.findChildViewById(rootView, id);
       if (rb5dB == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_c;
-      RadioButton rb5dC = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb5dC = ViewBindings.findChildViewById(rootView, id);
       if (rb5dC == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_d;
-      RadioButton rb5dD = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb5dD = ViewBindings.findChildViewById(rootView, id);
       if (rb5dD == null) {
         break missingId;
       }
 
       id = R.id.rb_5d_e;
-      RadioButton rb5dE = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rb5dE = ViewBindings.findChildViewById(rootView, id);
       if (rb5dE == null) {
         break missingId;
       }
 
       id = R.id.rb_des1;
-      RadioButton rbDes1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbDes1 = ViewBindings.findChildViewById(rootView, id);
       if (rbDes1 == null) {
         break missingId;
       }
 
       id = R.id.rb_des2;
-      RadioButton rbDes2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbDes2 = ViewBindings.findChildViewById(rootView, id);
       if (rbDes2 == null) {
         break missingId;
       }
 
       id = R.id.rb_item1;
-      RadioButton rbItem1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbItem1 = ViewBindings.findChildViewById(rootView, id);
       if (rbItem1 == null) {
         break missingId;
       }
 
       id = R.id.rb_item2;
-      RadioButton rbItem2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbItem2 = ViewBindings.findChildViewById(rootView, id);
       if (rbItem2 == null) {
         break missingId;
       }
 
       id = R.id.rb_item3;
-      RadioButton rbItem3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbItem3 = ViewBindings.findChildViewById(rootView, id);
       if (rbItem3 == null) {
         break missingId;
       }
 
       id = R.id.rb_item4;
-      RadioButton rbItem4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbItem4 = ViewBindings.findChildViewById(rootView, id);
       if (rbItem4 == null) {
         break missingId;
       }
 
       id = R.id.recy;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.rg_des;
-      RadioGroup desGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup desGroup = ViewBindings.findChildViewById(rootView, id);
       if (desGroup == null) {
         break missingId;
       }
 
       id = R.id.rg_item;
-      RadioGroup itemGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+      RadioGroup itemGroup = ViewBindings.findChildViewById(rootView, id);
       if (itemGroup == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      AppCompatTextView textView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      AppCompatTextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      AppCompatTextView textView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.tv5;
-      AppCompatTextView textView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

@@ -89,43 +89,43 @@ public final class LayoutD5ItemBinding implements ViewBinding {
     // only the first one.
     missingId: {
       id = R.id.lin_tv1;
-      AppCompatTextView linTv1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView linTv1 = ViewBindings.findChildViewById(rootView, id);
       if (linTv1 == null) {
         break missingId;
       }
 
       id = R.id.lin_tv2;
-      AppCompatTextView linTv2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView linTv2 = ViewBindings.findChildViewById(rootView, id);
       if (linTv2 == null) {
         break missingId;
       }
 
       id = R.id.lin_tv3;
-      AppCompatTextView linTv3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView linTv3 = ViewBindings.findChildViewById(rootView, id);
       if (linTv3 == null) {
         break missingId;
       }
 
       id = R.id.lin_tv4;
-      AppCompatTextView linTv4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView linTv4 = ViewBindings.findChildViewById(rootView, id);
       if (linTv4 == null) {
         break missingId;
       }
 
       id = R.id.lin_tv5;
-      AppCompatTextView linTv5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView linTv5 = ViewBindings.findChildViewById(rootView, id);
       if (linTv5 == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      AppCompatTextView tv1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      AppCompatTextView tv3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }

@@ -90,43 +90,43 @@ public final class LayoutK3ItemBinding implements ViewBinding {
     // type, so a different widget under one of these ids throws ClassCastException.
     missingId: {
       id = R.id.im1;
-      ImageView im1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView im1 = ViewBindings.findChildViewById(rootView, id);
       if (im1 == null) {
         break missingId;
       }
 
       id = R.id.im2;
-      ImageView im2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView im2 = ViewBindings.findChildViewById(rootView, id);
       if (im2 == null) {
         break missingId;
       }
 
       id = R.id.im3;
-      ImageView im3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView im3 = ViewBindings.findChildViewById(rootView, id);
       if (im3 == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      AppCompatTextView tv1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      AppCompatTextView tv2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      AppCompatTextView tv3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      AppCompatTextView tv4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }

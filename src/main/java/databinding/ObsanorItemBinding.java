@@ -73,19 +73,19 @@ public final class ObsanorItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv1;
-      AppCompatTextView tv1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      AppCompatTextView tv2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      AppCompatTextView tv3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ObsanorItemBinding implements ViewBinding {
       // Despite its name, tv4 is cast as a CardView. Any other view type under this id throws
       // ClassCastException.
       id = R.id.tv4;
-      CardView tv4 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }

@@ -195,187 +195,187 @@ public final class WingoBallsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.date_text;
-      AppCompatTextView dateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
       id = R.id.one_tv0;
-      AppCompatTextView ball0_0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball0_0 = ViewBindings.findChildViewById(rootView, id);
       if (ball0_0 == null) {
         break missingId;
       }
 
       id = R.id.two_tv0;
-      AppCompatTextView ball0_1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball0_1 = ViewBindings.findChildViewById(rootView, id);
       if (ball0_1 == null) {
         break missingId;
       }
 
       id = R.id.three_tv0;
-      AppCompatTextView ball0_2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball0_2 = ViewBindings.findChildViewById(rootView, id);
       if (ball0_2 == null) {
         break missingId;
       }
 
       id = R.id.one_tv1;
-      AppCompatTextView ball1_0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball1_0 = ViewBindings.findChildViewById(rootView, id);
       if (ball1_0 == null) {
         break missingId;
       }
 
       id = R.id.two_tv1;
-      AppCompatTextView ball1_1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball1_1 = ViewBindings.findChildViewById(rootView, id);
       if (ball1_1 == null) {
         break missingId;
       }
 
       id = R.id.three_tv1;
-      AppCompatTextView ball1_2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball1_2 = ViewBindings.findChildViewById(rootView, id);
       if (ball1_2 == null) {
         break missingId;
       }
 
       id = R.id.one_tv2;
-      AppCompatTextView ball2_0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball2_0 = ViewBindings.findChildViewById(rootView, id);
       if (ball2_0 == null) {
         break missingId;
       }
 
       id = R.id.two_tv2;
-      AppCompatTextView ball2_1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball2_1 = ViewBindings.findChildViewById(rootView, id);
       if (ball2_1 == null) {
         break missingId;
       }
 
       id = R.id.three_tv2;
-      AppCompatTextView ball2_2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball2_2 = ViewBindings.findChildViewById(rootView, id);
       if (ball2_2 == null) {
         break missingId;
       }
 
       id = R.id.one_tv3;
-      AppCompatTextView ball3_0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball3_0 = ViewBindings.findChildViewById(rootView, id);
       if (ball3_0 == null) {
         break missingId;
       }
 
       id = R.id.two_tv3;
-      AppCompatTextView ball3_1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball3_1 = ViewBindings.findChildViewById(rootView, id);
       if (ball3_1 == null) {
         break missingId;
       }
 
       id = R.id.three_tv3;
-      AppCompatTextView ball3_2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball3_2 = ViewBindings.findChildViewById(rootView, id);
       if (ball3_2 == null) {
         break missingId;
       }
 
       id = R.id.one_tv4;
-      AppCompatTextView ball4_0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball4_0 = ViewBindings.findChildViewById(rootView, id);
       if (ball4_0 == null) {
         break missingId;
       }
 
       id = R.id.two_tv4;
-      AppCompatTextView ball4_1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball4_1 = ViewBindings.findChildViewById(rootView, id);
       if (ball4_1 == null) {
         break missingId;
       }
 
       id = R.id.three_tv4;
-      AppCompatTextView ball4_2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball4_2 = ViewBindings.findChildViewById(rootView, id);
       if (ball4_2 == null) {
         break missingId;
       }
 
       id = R.id.one_tv5;
-      AppCompatTextView ball5_0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball5_0 = ViewBindings.findChildViewById(rootView, id);
       if (ball5_0 == null) {
         break missingId;
       }
 
       id = R.id.two_tv5;
-      AppCompatTextView ball5_1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball5_1 = ViewBindings.findChildViewById(rootView, id);
       if (ball5_1 == null) {
         break missingId;
       }
 
       id = R.id.three_tv5;
-      AppCompatTextView ball5_2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball5_2 = ViewBindings.findChildViewById(rootView, id);
       if (ball5_2 == null) {
         break missingId;
       }
 
       id = R.id.one_tv6;
-      AppCompatTextView ball6_0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball6_0 = ViewBindings.findChildViewById(rootView, id);
       if (ball6_0 == null) {
         break missingId;
       }
 
       id = R.id.two_tv6;
-      AppCompatTextView ball6_1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball6_1 = ViewBindings.findChildViewById(rootView, id);
       if (ball6_1 == null) {
         break missingId;
       }
 
       id = R.id.three_tv6;
-      AppCompatTextView ball6_2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball6_2 = ViewBindings.findChildViewById(rootView, id);
       if (ball6_2 == null) {
         break missingId;
       }
 
       id = R.id.one_tv7;
-      AppCompatTextView ball7_0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball7_0 = ViewBindings.findChildViewById(rootView, id);
       if (ball7_0 == null) {
         break missingId;
       }
 
       id = R.id.two_tv7;
-      AppCompatTextView ball7_1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball7_1 = ViewBindings.findChildViewById(rootView, id);
       if (ball7_1 == null) {
         break missingId;
       }
 
       id = R.id.three_tv7;
-      AppCompatTextView ball7_2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball7_2 = ViewBindings.findChildViewById(rootView, id);
       if (ball7_2 == null) {
         break missingId;
       }
 
       id = R.id.one_tv8;
-      AppCompatTextView ball8_0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball8_0 = ViewBindings.findChildViewById(rootView, id);
       if (ball8_0 == null) {
         break missingId;
       }
 
       id = R.id.two_tv8;
-      AppCompatTextView ball8_1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball8_1 = ViewBindings.findChildViewById(rootView, id);
       if (ball8_1 == null) {
         break missingId;
       }
 
       id = R.id.three_tv8;
-      AppCompatTextView ball8_2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball8_2 = ViewBindings.findChildViewById(rootView, id);
       if (ball8_2 == null) {
         break missingId;
       }
 
       id = R.id.one_tv9;
-      AppCompatTextView ball9_0 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball9_0 = ViewBindings.findChildViewById(rootView, id);
       if (ball9_0 == null) {
         break missingId;
       }
 
       id = R.id.two_tv9;
-      AppCompatTextView ball9_1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball9_1 = ViewBindings.findChildViewById(rootView, id);
       if (ball9_1 == null) {
         break missingId;
       }
 
       id = R.id.three_tv9;
-      AppCompatTextView ball9_2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView ball9_2 = ViewBindings.findChildViewById(rootView, id);
       if (ball9_2 == null) {
         break missingId;
       }
